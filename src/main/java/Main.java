@@ -6,9 +6,8 @@ public class Main extends MIDlet {
 	MyCanvas canvas;
 
 	public void startApp() {
-		// Runs again on every resume, rebuilding the canvas and reloading the mesh.
 		display = Display.getDisplay(this);
-		canvas = new MyCanvas();
+		if (canvas == null) canvas = new MyCanvas();
 		display.setCurrent(canvas);
 	}
 

@@ -1,0 +1,3 @@
+public class Camera {
+	static int w, h, limit;
+}
