@@ -26,7 +26,7 @@ public class MyCanvas extends Canvas {
 		repaint();		
 		x+=5	;
 		// While a key is held, z changes by 5 each frame: up on 1, down on 3.
-		if (key!=0) sk();
+		if (key!=0) move();
 
 	}
 	public void keyPressed(int keyCode) {
@@ -36,7 +36,7 @@ public class MyCanvas extends Canvas {
 	public void keyReleased(int keyCode) {
 		key = 0;
 	}
-	public void sk(){
+	public void move(){
 		 switch( key ){
 		 case Canvas.KEY_NUM3: z-=5; break;
 		 case Canvas.KEY_NUM1: z+=5; break;
