@@ -10,21 +10,21 @@ public class MyCanvas extends Canvas {
 
 	int w;
 	int h;
-	int x;
+	int angle;
 	int z = 300;
 	
 	int key;
 	public void paint(Graphics g) {
 		g.setColor(0);
 		g.fillRect(0, 0, w, h);		
-		// Reset each frame so the transform is rebuilt from x and z, not compounded.
+		// Reset each frame so the transform is rebuilt from angle and z, not compounded.
 		matrix.unit();
-		matrix.yrot(x);
+		matrix.yrot(angle);
 		matrix.translate(0, 0, z);
 		mesh.paint(g,matrix);
 		// keep redrawing so the mesh spins continuously
 		repaint();		
-		x+=5	;
+		angle+=5;
 		// While a key is held, z changes by 5 each frame: up on 1, down on 3.
 		if (key!=0) move();
 

@@ -12,6 +12,6 @@ public class MainTest {
 			public void fillRect(int x, int y, int w, int h) {}
 			public void drawLine(int a, int b, int c, int d) { lines++; }
 		});
-		org.junit.Assert.assertTrue(shown.x > 0 && shown.z < 300 && lines == 36);
+		org.junit.Assert.assertTrue(shown.angle > 0 && shown.z < 300 && lines == 36);
 	}
 }
